@@ -1,0 +1,8 @@
+package pr.indapp.hindi.jokesnonveg;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
