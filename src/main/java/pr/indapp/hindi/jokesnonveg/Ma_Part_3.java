@@ -278,6 +278,8 @@ public class Ma_Part_3 extends Activity implements View.OnClickListener{
 
 	// fills the Login table with the 33 jokes of this part
 	public void insert(){
+		// Drop rows from earlier launches so each joke is stored only once
+		db.execSQL("DELETE FROM Login");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','लड़की: मैंने गलती से Unwanted 72 की गोली खा ली है।\n डॉक्टर: 72 घंटे में जितना चुद सकती हो चुद लो। वर्ना 80 रूपये की माँ चुद जायेगी।\n')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','डॉक्टर: यह तुम्हारे घुटने कैसे ज़ख़्मी कैसे हो गए?\n पिंकी: वो डॉगी स्टाइल की वजह से।\n डॉक्टर: तो क्या तुम्हे और कोई तरीका नहीं आता?\n पिंकी: मुझे तो आता है पर डॉगी को नहीं!\n')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','एक पत्रकार ने एक लड़की से पूछा, आपके पास इतना बड़ा घर, गाड़ी, बैंक-बैलेंस कैसे आया?\n\nलड़की: मेरा बस एक छोटा सा होल सेल का बिज़नेस है।\n')");
