@@ -202,10 +202,18 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 	 * moved i into range.
 	 */
 	public void nextprevious(){
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[]{i+""});
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 		tvcount.setText(i + "/" + "3");
+	}
+	// releases the last cursor and the database opened in onCreate
+	@Override
+	protected void onDestroy(){
+		if(cur!=null) cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -219,6 +227,7 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 	 * nextprevious().
 	 */
 	public void select(){
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}

@@ -239,11 +239,20 @@ Intent intent;
      */
     public void nextprevious()
     {
+    	    if (cur != null) cur.close();
     	    cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 		     cur.moveToFirst();
 		     tvsuvichar.setText(cur.getString(1).toString());
 		     tvcount.setText(i+"/"+"46");
 
+    }
+    // Releases the last cursor and the database opened in onCreate.
+    @Override
+    protected void onDestroy()
+    {
+    	if (cur != null) cur.close();
+    	db.close();
+    	super.onDestroy();
     }
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -256,6 +265,7 @@ Intent intent;
      */
     public void select()
     {
+    	 if (cur != null) cur.close();
     	 cur=db.rawQuery("SELECT * FROM Login",null);
    		 cur.moveToFirst();
     }
