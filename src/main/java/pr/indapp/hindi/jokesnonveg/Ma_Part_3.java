@@ -53,14 +53,14 @@ public class Ma_Part_3 extends Activity implements View.OnClickListener{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.suvichar);
-		AdView adView=(AdView) this.findViewById(R.id.ad_suvichar);
+		AdView adView=this.findViewById(R.id.ad_suvichar);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		ImageView btnback=(ImageView)findViewById(R.id.btnback);
-		ImageView btnshare=(ImageView)findViewById(R.id.btnshare);
-		ImageView btnhome=(ImageView)findViewById(R.id.btnhome);
-		ImageView btncopy=(ImageView)findViewById(R.id.btncopy);
-		ImageView btnnext=(ImageView)findViewById(R.id.btnnext);
+		ImageView btnback=findViewById(R.id.btnback);
+		ImageView btnshare=findViewById(R.id.btnshare);
+		ImageView btnhome=findViewById(R.id.btnhome);
+		ImageView btncopy=findViewById(R.id.btncopy);
+		ImageView btnnext=findViewById(R.id.btnnext);
 		btnback.setOnClickListener(this);
 		btnback.bringToFront();
 		btnshare.setOnClickListener(this);
@@ -71,8 +71,8 @@ public class Ma_Part_3 extends Activity implements View.OnClickListener{
 		btncopy.bringToFront();
 		btnnext.setOnClickListener(this);
 		btnnext.bringToFront();
-		tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
-		tvcount=(TextView)findViewById(R.id.tvcount);
+		tvsuvichar=findViewById(R.id.tvsuvichar);
+		tvcount=findViewById(R.id.tvcount);
 		setOrientation();
 		clipBoard=(ClipboardManager)getSystemService(Service.CLIPBOARD_SERVICE);
 		// The order matters here. The table must exist before insert() writes rows, and GetData()

@@ -17,13 +17,13 @@ public class MainActivity extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.marathi);
-        // The casts assume R.layout.marathi holds Buttons with these ids. A missing id yields
+        // The lookups assume R.layout.marathi holds Buttons with these ids. A missing id yields
         // null, and the following setText throws.
-        Button Part1 = (Button)findViewById(R.id.Part_1);
+        Button Part1 = findViewById(R.id.Part_1);
         Part1.setText("\u092d\u093e\u0917 1");
-        Button Part2=(Button)findViewById(R.id.Part_2);
+        Button Part2=findViewById(R.id.Part_2);
         Part2.setText("\u092d\u093e\u0917 2");
-        Button Part3=(Button)findViewById(R.id.Part_3);
+        Button Part3=findViewById(R.id.Part_3);
         Part3.setText("\u092d\u093e\u0917 3");
 		Part1.setOnClickListener(this);
 		Part2.setOnClickListener(this);

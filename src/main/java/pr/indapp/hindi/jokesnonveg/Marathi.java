@@ -19,11 +19,11 @@ public class Marathi extends Activity implements View.OnClickListener{
         setContentView(R.layout.marathi);
         // Each findViewById result is used without a null check, so every Part id must exist in
         // R.layout.marathi.
-        Button Part1 = (Button)findViewById(R.id.Part_1);
+        Button Part1 = findViewById(R.id.Part_1);
         Part1.setText("\u092d\u093e\u0917 1");
-        Button Part2=(Button)findViewById(R.id.Part_2);
+        Button Part2=findViewById(R.id.Part_2);
         Part2.setText("\u092d\u093e\u0917 2");
-        Button Part3=(Button)findViewById(R.id.Part_3);
+        Button Part3=findViewById(R.id.Part_3);
         Part3.setText("\u092d\u093e\u0917 3");
 		Part1.setOnClickListener(this);
 		Part2.setOnClickListener(this);
