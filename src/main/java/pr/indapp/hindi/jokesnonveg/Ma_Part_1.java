@@ -93,8 +93,7 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 			tvcount.setText(i + "/" + "3");
 		}else{
 			// resume at the joke number saved last time
-			int sData=Integer.parseInt(""+savedData);
-			i=sData;
+			i=Integer.parseInt(savedData);
 			// Joksno is a VARCHAR column, so the number is passed as text.
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[]{i+""});
 			cur.moveToFirst();
@@ -140,29 +139,22 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 		return super.onKeyDown(keyCode, event);
 	}
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean flag;
 		switch(item.getItemId()) {
 		case R.id.More:
 			this.More();
-			flag = true;
-			break;
+			return true;
 		case R.id.Share:
 			this.Share();
-			flag = true;
-			break;
+			return true;
 		case R.id.Rate:
 			this.Rate();
-			flag = true;
-			break;
+			return true;
 		case R.id.Exit:
 			System.exit(0);
-			flag = true;
-			break;
+			return true;
 		default:
-			flag = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		return flag;
 	}
 	public void More() {
 		String more = this.getResources().getString(R.string.More_App_Link);

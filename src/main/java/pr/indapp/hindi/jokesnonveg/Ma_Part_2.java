@@ -96,12 +96,9 @@ Intent intent;
          }
     	 else
     	 { 
-    		 int sdata;
-    		
     		 // SaveData() writes i as its decimal text, so this reads it back. For example, a
     		 // saved "7" restores joke 7.
-    		 sdata=Integer.parseInt("" +savedData);
-    		 i=sdata;
+    		 i=Integer.parseInt(savedData);
       		   // Joksno is a VARCHAR, so the number is compared as the quoted text '7' rather than
       		   // the integer 7. SQLite treats column names case-insensitively, so joksno matches
       		   // Joksno.
@@ -278,11 +275,10 @@ Intent intent;
 	
 			
 			            select();
-			            int   k=1;
 		               	int rowcount = cur.getCount(); 
 		               	
 
-		              if (i==k)
+		              if (i==1)
 		               {
 		            	  // The row count stands in for the last joke number. That only holds
 		            	  // while rows are numbered 1 to N with no gaps.
