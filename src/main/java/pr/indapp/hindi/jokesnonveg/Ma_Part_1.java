@@ -35,7 +35,7 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 	TextView tvsuvichar,tvcount;
 	Cursor cur;
 	ImageView ivpic;
-	SharedPreferences sharedString; 
+	SharedPreferences sharedPrefs; 
 	SharedPreferences.Editor storeData;
 	AlertDialog.Builder builder;
 	String savedData;
@@ -76,13 +76,13 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 		setOrientation();
 		clipBoard=(ClipboardManager)getSystemService(Service.CLIPBOARD_SERVICE);
 		// The order matters here. The table must exist before insert() writes rows, and GetData()
-		// assigns sharedString, which the next line reads.
+		// assigns sharedPrefs, which the next line reads.
 		dbcreate();
 		insert();
 		GetData();
 		// A null value means no position has been saved yet, so this check decides between
 		// starting at joke 1 and resuming.
-		String toShow = sharedString.getString("Jno_Part_1", null);
+		String toShow = sharedPrefs.getString("Jno_Part_1", null);
 		if(toShow == null){
 			i=1;
 			select();
@@ -118,15 +118,15 @@ public class Ma_Part_1 extends Activity implements View.OnClickListener{
 	 * without saving.
 	 */
 	public void SaveData(){
-		storeData= sharedString.edit();
+		storeData= sharedPrefs.edit();
 		storeData.putString("Jno_Part_1", i+"");
 		storeData.commit();  
 	}
 	public void GetData(){
-		sharedString = this.getSharedPreferences(myFile, android.content.Context.MODE_PRIVATE); 
+		sharedPrefs = this.getSharedPreferences(myFile, android.content.Context.MODE_PRIVATE); 
 		// The fallback is only used when the key is absent. onCreate checks for that case first
 		// and never parses the fallback.
-		savedData = sharedString.getString("Jno_Part_1", sharedString+"");
+		savedData = sharedPrefs.getString("Jno_Part_1", sharedPrefs+"");
 
 	}
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

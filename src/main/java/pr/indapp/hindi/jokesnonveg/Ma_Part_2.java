@@ -35,7 +35,7 @@ public class Ma_Part_2 extends Activity implements View.OnClickListener {
 	int         i = 1;
 SQLiteDatabase db;
 Cursor cur;
-SharedPreferences sharedString;
+SharedPreferences sharedPrefs;
 SharedPreferences.Editor storeData;
 String savedData;
 String myFile = "MySharedDataFile";
@@ -73,13 +73,13 @@ Intent intent;
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// Order matters here. The table must exist before insert() fills it, and GetData() must
-		// run before the next line because it is what assigns sharedString.
+		// run before the next line because it is what assigns sharedPrefs.
 		dbcreate();
 		 insert();
 		 GetData();
 		 // Null here means no position has been saved yet, so the first row is shown. Otherwise
 		 // the saved number is reloaded.
-		 String values = sharedString.getString("Jno_ShreeGuruNanakDev", null);
+		 String values = sharedPrefs.getString("Jno_ShreeGuruNanakDev", null);
 		 
 
 		if(values==null){
@@ -137,14 +137,14 @@ Intent intent;
 	 */
 	public void SaveData() 
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPrefs.edit();
 		storeData.putString("Jno_ShreeGuruNanakDev", ""+i);
 	    storeData.commit();
 	}
 	public void GetData() 
 	{
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_ShreeGuruNanakDev", "" + sharedString);
+		sharedPrefs = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		savedData = sharedPrefs.getString("Jno_ShreeGuruNanakDev", "" + sharedPrefs);
 		
 	}
 	@Override
