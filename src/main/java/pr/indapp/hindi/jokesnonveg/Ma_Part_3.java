@@ -158,9 +158,9 @@ public class Ma_Part_3 extends Activity implements View.OnClickListener{
 		}
 	}
 	public void More() {
-		String more = this.getResources().getString(R.string.More_App_Link);
+		String url = this.getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(more));
+		intent.setData(Uri.parse(url));
 		startActivity(intent);
 	}
 	public void Share(){
@@ -175,9 +175,9 @@ public class Ma_Part_3 extends Activity implements View.OnClickListener{
 		}
 	}
 	public void Rate() {
-		String str = this.getResources().getString(R.string.Rate_App_Link);
+		String url = this.getResources().getString(R.string.Rate_App_Link);
 		intent= new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(str));
+		intent.setData(Uri.parse(url));
 		startActivity(intent);
 	}
 	public void dbcreate(){
