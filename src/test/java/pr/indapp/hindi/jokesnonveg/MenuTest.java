@@ -19,7 +19,7 @@ public class MenuTest {
 		int[] ids = {R.id.Part_1, R.id.Part_2, R.id.Part_3};
 		Class<?>[] parts = {Ma_Part_1.class, Ma_Part_2.class, Ma_Part_3.class};
 		for (int n = 0; n < 3; n++) {
-			Button part = (Button) menu.findViewById(ids[n]);
+			Button part = menu.findViewById(ids[n]);
 			assertEquals("\u092d\u093e\u0917 " + (n + 1), part.getText().toString());
 			part.performClick();
 			assertEquals(parts[n].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
